@@ -19,7 +19,7 @@ public class RTest {
             for (Field f : type.getFields()) {
                 int id = f.getInt(null);
                 assertEquals(type.getSimpleName(), res.getResourceTypeName(id));
-                assertEquals(f.getName(), res.getResourceEntryName(id).replace('.', '_'));
+                assertEquals(f.getName(), res.getResourceEntryName(id));
             }
         }
         assertEquals("Payment cancelled.", res.getString(R.string.IDS_SAPPS_POP_PAYMENT_CANCELLED));
